@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Properties.
+// Stand-in for Minecraft's Item and its Properties; nothing here reads the stack size.
 package net.minecraft.world.item;
 
 public class Item {
@@ -6,11 +6,6 @@ public class Item {
     }
 
     public static class Properties {
-        private int stackSize = 64;
-
-        public Properties m_41487_(int stackSize) {
-            this.stackSize = stackSize;
-            return this;
-        }
+        public Properties m_41487_(int stackSize) { return this; }
     }
 }

@@ -1,4 +1,4 @@
-// The game's part: loads the mod as Forge does, lists the tab, makes a player attack.
+// The game's part: loads the mod as Forge does, lists the tab, makes a player attack (a 7.0 hit).
 import com.ralnerix.mimod.Mimod;
 import com.ralnerix.mimod.event.DualWieldHandler;
 import net.minecraft.core.registries.Registries;
@@ -30,6 +30,7 @@ public class Game {
         player.offHand = new ItemStack(ForgeRegistries.ITEMS.get("mimod:" + off));
         var event = new AttackEntityEvent(player, new Entity());
         DualWieldHandler.onAttack(event);
+        if (!event.isCanceled()) event.getTarget().m_6469_(player, 7.0F);
         return event;
     }
 }

@@ -21,7 +21,7 @@ public class GameTest {
     public void comboInEitherHandHitsForSixMore() {
         for (var event : List.of(Game.attack("elucidator", "dark_repulsor"), Game.attack("dark_repulsor", "elucidator"))) {
             assertFalse(event.isCanceled());
-            assertEquals(14.0F, event.getTarget().health, 0.0F);
+            assertEquals(7.0F, event.getTarget().health, 0.0F);
         }
     }
 
@@ -36,6 +36,6 @@ public class GameTest {
     public void oneSwordAloneChangesNothing() {
         var event = Game.attack("dark_repulsor", "nothing");
         assertFalse(event.isCanceled());
-        assertEquals(20.0F, event.getTarget().health, 0.0F);
+        assertEquals(13.0F, event.getTarget().health, 0.0F);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Properties; nothing here reads the stack size.
+// Stand-in for Minecraft's Item and its Properties.
 package net.minecraft.world.item;
 
 public class Item {

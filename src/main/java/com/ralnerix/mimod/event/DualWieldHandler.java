@@ -57,6 +57,7 @@ public class DualWieldHandler {
                 player.m_269291_().m_269075_(player), 
                 6.0F
             );
+            event.getTarget().f_19802_ = 0;
         }
     }
 }
